@@ -1,0 +1,84 @@
+package com.soltavel.projectname.doanonedb.Poster;
+
+import android.content.Intent;
+import android.os.Bundle;
+import android.support.v7.app.AppCompatActivity;
+import android.view.View;
+import android.widget.AdapterView;
+import android.widget.ListView;
+
+import com.soltavel.projectname.doanonedb.ListView.TextListAdapter;
+import com.soltavel.projectname.doanonedb.ListView.TextListModel;
+import com.soltavel.projectname.doanonedb.R;
+
+import java.util.ArrayList;
+
+import me.zalvivan.mdetect.MMTextView;
+
+/**
+ * Two-entry menu that opens one of the two poster slideshows. It reuses activity_main and
+ * TextListAdapter, as the law menu does.
+ */
+public class PosterActivity extends AppCompatActivity {
+
+    MMTextView tvMenu;
+    Intent lmintent;
+    private TextListAdapter lmtextListAdapter;
+    private ArrayList<TextListModel> lmtextListModelArrayList;
+    /**
+     * Index 0 opens CropPosterActivity and index 1 opens OtherPosterActivity; see onItemClick.
+     */
+    private String[] lawMenuList = { "အလေ့အကျင့်ကောင်း ပိုစတာများ",
+            "အခြားပိုစတာများ"};
+
+    private ListView lvlm;
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_main);
+
+        tvMenu = (MMTextView) findViewById(R.id.tvMenu);
+        tvMenu.setMMText("ပိုစတာများ");
+
+        lvlm = (ListView) findViewById(R.id.listViewMainMenu);
+        lmtextListModelArrayList = populateLList();
+        lmtextListAdapter = new TextListAdapter(PosterActivity.this, lmtextListModelArrayList);
+        lvlm.setAdapter(lmtextListAdapter);
+
+        lvlm.setOnItemClickListener(new AdapterView.OnItemClickListener() {
+            @Override
+            public void onItemClick(AdapterView<?> adapterView, View view, int id, long i) {
+
+                // The third parameter is the row position, which matches the lawMenuList index.
+                if (id == 0){
+                    lmintent = new Intent(PosterActivity.this, CropPosterActivity.class);
+                }
+                else if (id == 1) {
+                    lmintent = new Intent(PosterActivity.this, OtherPosterActivity.class);
+                }
+
+                // lmintent is only assigned in the branches above, so every list row needs its own
+                // branch.
+                startActivity(lmintent);
+            }
+        });
+
+    }
+
+    /**
+     * Builds one model per title in array order, so row positions equal array indexes.
+     */
+    private ArrayList<TextListModel> populateLList() {
+
+        ArrayList<TextListModel> list = new ArrayList<TextListModel>();
+        for (int i = 0; i < lawMenuList.length; i++) {
+            TextListModel textListModel = new TextListModel();
+            textListModel.setName(lawMenuList[i]);
+
+            list.add(textListModel);
+        }
+
+        return list;
+    }
+}
