@@ -80,12 +80,12 @@ public class CropPosterActivity extends AppCompatActivity {
         final Handler crop_handler = new Handler();
         final Runnable cropUpdate = new Runnable() {
             public void run() {
-                // Wraps to the first page once the counter reaches the page count, so no index
-                // past the last page is requested.
-                if (currentCropPage == CROP_NUM_PAGES) {
+                // Moves the counter on one page and wraps to the first page once it reaches the
+                // page count, so no index past the last page is requested.
+                if (++currentCropPage == CROP_NUM_PAGES) {
                     currentCropPage = 0;
                 }
-                cropPager.setCurrentItem(currentCropPage++, true);
+                cropPager.setCurrentItem(currentCropPage, true);
             }
         };
         // TimerTask runs on the Timer's own thread. Posting to the Handler, created on the main

@@ -84,10 +84,10 @@ public class OtherPosterActivity extends AppCompatActivity {
             public void run() {
                 // Once the counter equals the count, it restarts at 0 instead of requesting page
                 // 14, which does not exist.
-                if (otherCCurrentPage == OTHERC_NUM_PAGES) {
+                if (++otherCCurrentPage == OTHERC_NUM_PAGES) {
                     otherCCurrentPage = 0;
                 }
-                otherCPager.setCurrentItem(otherCCurrentPage++, true);
+                otherCPager.setCurrentItem(otherCCurrentPage, true);
             }
         };
         // Ticks off the main thread every 5000 ms after an initial 5000 ms. The Handler post moves
