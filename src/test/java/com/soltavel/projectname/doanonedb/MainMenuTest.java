@@ -33,20 +33,20 @@ public class MainMenuTest {
                 R.drawable.agri_product, R.drawable.law, R.drawable.poster_girl};
         Class<?>[] screens = {GAPMenu.class, CropPredictActivity.class, WaterNeedMenu.class,
                 CrushProductActivity.class, LawMenuActivity.class, PosterActivity.class};
+        Activity[] opened = new Activity[6];
         for (int row = 0; row < 6; row++) {
             View item = list.getAdapter().getView(row, null, list);
             ImageView image = item.findViewById(R.id.imgListItem);
             assertEquals(images[row], shadowOf(image.getDrawable()).getCreatedFromResId());
-            assertEquals(screens[row], Screens.tapRow(main, R.id.listViewMainMenu, row).getClass());
+            opened[row] = Screens.tapRow(main, R.id.listViewMainMenu, row);
+            assertEquals(screens[row], opened[row].getClass());
         }
         assertEquals("GAP", ((TextView) list.getAdapter().getView(0, null, list).findViewById(R.id.tvListItem)).getText().toString());
 
-        Activity predict = Screens.tapRow(main, R.id.listViewMainMenu, 1);
-        assertEquals(Screens.string("CropPredictTitle"), Screens.text(predict, R.id.GeneralTitle));
-        assertEquals(Screens.string("CropPredictDetail"), Screens.text(predict, R.id.GeneralDetail));
-        Activity products = Screens.tapRow(main, R.id.listViewMainMenu, 3);
-        assertEquals(Screens.string("CrushProductTitle"), Screens.text(products, R.id.GeneralTitle));
-        assertEquals(Screens.string("CrushProductDetail"), Screens.text(products, R.id.GeneralDetail));
+        assertEquals(Screens.string("CropPredictTitle"), Screens.text(opened[1], R.id.GeneralTitle));
+        assertEquals(Screens.string("CropPredictDetail"), Screens.text(opened[1], R.id.GeneralDetail));
+        assertEquals(Screens.string("CrushProductTitle"), Screens.text(opened[3], R.id.GeneralTitle));
+        assertEquals(Screens.string("CrushProductDetail"), Screens.text(opened[3], R.id.GeneralDetail));
     }
 
     @Test
