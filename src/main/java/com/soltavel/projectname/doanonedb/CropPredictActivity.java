@@ -7,7 +7,8 @@ import me.zalvivan.mdetect.MDetect;
 import me.zalvivan.mdetect.MMTextView;
 
 /**
- * Shows the yield estimation methods page in the shared activity_general layout, as GAPDefActivity does.
+ * Shows the yield estimation methods page in the shared activity_general layout, as
+ * GAPDefActivity does.
  */
 public class CropPredictActivity extends AppCompatActivity {
 
