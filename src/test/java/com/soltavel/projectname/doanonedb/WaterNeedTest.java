@@ -2,12 +2,14 @@ package com.soltavel.projectname.doanonedb;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import android.content.Intent;
 import android.graphics.Typeface;
 import android.graphics.drawable.ColorDrawable;
 import android.view.View;
+import android.widget.HorizontalScrollView;
 import android.widget.TableLayout;
 import android.widget.TableRow;
 import android.widget.TextView;
@@ -15,6 +17,8 @@ import android.widget.TextView;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.GraphicsMode;
 
 /**
  * Main row 2: each of the nine crops opens its water table.
@@ -23,6 +27,8 @@ import org.robolectric.RobolectricTestRunner;
 public class WaterNeedTest {
 
     @Test
+    @Config(qualifiers = "w360dp-h640dp")
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
     public void eachCropShowsItsTableWithTheRiceParagraphForRiceOnly() {
         Activity menu = Screens.tapRow(Screens.start(MainActivity.class, new Intent()), R.id.listViewMainMenu, 2);
         int[] rows = {8, 8, 4, 5, 6, 4, 8, 6, 5};
@@ -40,6 +46,10 @@ public class WaterNeedTest {
             assertEquals(Typeface.BOLD, ((TextView) header.getChildAt(4)).getTypeface().getStyle());
             assertEquals(table.getResources().getColor(R.color.green100), ((ColorDrawable) header.getBackground()).getColor());
             assertNull(cells.getChildAt(1).getBackground());
+            HorizontalScrollView across = (HorizontalScrollView) cells.getParent();
+            across.scrollTo(cells.getWidth(), 0);
+            int lastRight = cells.getLeft() + header.getLeft() + header.getChildAt(4).getRight();
+            assertTrue(lastRight > across.getWidth() && lastRight - across.getScrollX() <= across.getWidth());
         }
         assertEquals(Screens.string("rainriceWaterNeeded"), Screens.text(Screens.tapRow(menu, R.id.listViewBugDisease, 0), R.id.textViewWaterNeed));
         assertEquals(Screens.string("summerriceWaterNeeded"), Screens.text(Screens.tapRow(menu, R.id.listViewBugDisease, 1), R.id.textViewWaterNeed));
