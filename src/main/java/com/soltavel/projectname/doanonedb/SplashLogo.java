@@ -33,6 +33,14 @@ public class SplashLogo extends AppCompatActivity {
 
     @Override
     public void onBackPressed() {
+        // Cancels the pending start, so the main screen does not open after the user left.
+        timer.cancel();
         finish();
+    }
+
+    @Override
+    protected void onDestroy() {
+        timer.cancel();
+        super.onDestroy();
     }
 }

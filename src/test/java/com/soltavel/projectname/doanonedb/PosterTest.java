@@ -18,17 +18,35 @@ import com.soltavel.projectname.doanonedb.Poster.OtherPosterActivity;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 
 /**
- * The poster jobs: main row 5, then a slideshow that moves on by itself, and a tapped poster
- * zoomed.
+ * The poster jobs: main row 5, then a slideshow that moves on by itself, also once rotated, and a
+ * tapped poster zoomed.
  */
 @RunWith(RobolectricTestRunner.class)
 public class PosterTest {
 
-    private static Activity slideshow(int row) {
+    private static ActivityController<? extends Activity> slideshow(int row) {
         MainActivity main = Screens.start(MainActivity.class, new Intent());
-        return Screens.tapRow(Screens.tapRow(main, R.id.listViewMainMenu, 5), R.id.listViewMainMenu, row);
+        Activity posters = Screens.tapRow(main, R.id.listViewMainMenu, 5);
+        Screens.tap(posters, R.id.listViewMainMenu, row);
+        return Screens.next(posters);
+    }
+
+    /**
+     * Rotates a slideshow whose counter stands at page 0: only the new screen's Timer may move it
+     * on, one page a tick. The slideshow is closed at the end, as Back does.
+     */
+    private static void rotateAndWatch(ActivityController<? extends Activity> slideshow, int pagerId)
+            throws InterruptedException {
+        slideshow.recreate();
+        ViewPager pager = slideshow.get().findViewById(pagerId);
+        assertTrue(waitForPage(pager, 1) < 6000);
+        Thread.sleep(1500);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(1, pager.getCurrentItem());
+        slideshow.pause().stop().destroy();
     }
 
     /** The pager's Timer is a real thread: waits real time, at most eight seconds, for a page. */
@@ -44,7 +62,8 @@ public class PosterTest {
 
     @Test
     public void cropPostersMoveOnEveryFiveSecondsAndWrap() throws Exception {
-        CropPosterActivity crop = (CropPosterActivity) slideshow(0);
+        ActivityController<? extends Activity> slideshow = slideshow(0);
+        CropPosterActivity crop = (CropPosterActivity) slideshow.get();
         ViewPager pager = crop.findViewById(R.id.pager);
         assertEquals(15, pager.getAdapter().getCount());
         assertNotNull(crop.findViewById(R.id.indicator));
@@ -53,11 +72,13 @@ public class PosterTest {
         // A swipe to the last page: the next tick wraps to the first.
         pager.setCurrentItem(14);
         assertTrue(waitForPage(pager, 0) < 6000);
+        rotateAndWatch(slideshow, R.id.pager);
     }
 
     @Test
-    public void tappedPosterOpensZoomOfThatPoster() {
-        OtherPosterActivity other = (OtherPosterActivity) slideshow(1);
+    public void tappedPosterOpensZoomOfThatPoster() throws Exception {
+        ActivityController<? extends Activity> slideshow = slideshow(1);
+        OtherPosterActivity other = (OtherPosterActivity) slideshow.get();
         ViewPager pager = other.findViewById(R.id.oppager);
         assertEquals(14, pager.getAdapter().getCount());
         shadowOf(Looper.getMainLooper()).idle();
@@ -68,5 +89,6 @@ public class PosterTest {
         ImageView photo = zoom.findViewById(R.id.photo_view);
         assertEquals(R.drawable.fourteenbmp, shadowOf(page.getDrawable()).getCreatedFromResId());
         assertEquals(R.drawable.fourteenbmp, shadowOf(photo.getDrawable()).getCreatedFromResId());
+        rotateAndWatch(slideshow, R.id.oppager);
     }
 }

@@ -10,6 +10,7 @@ import android.widget.TextView;
 
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 
 /**
  * Test helper: starts a screen, taps what a user taps and starts the screen that the app asked
@@ -25,19 +26,29 @@ final class Screens {
     }
 
     static Activity follow(Activity from) {
+        return next(from).get();
+    }
+
+    /** Starts the screen that the app asked for, with a controller that can rotate or close it. */
+    static ActivityController<? extends Activity> next(Activity from) {
         Intent next = shadowOf(from).getNextStartedActivity();
         try {
-            return start(Class.forName(next.getComponent().getClassName()).asSubclass(Activity.class), next);
+            return Robolectric.buildActivity(Class.forName(next.getComponent().getClassName())
+                    .asSubclass(Activity.class), next).setup();
         } catch (ClassNotFoundException e) {
             throw new AssertionError(e);
         }
     }
 
     static Activity tapRow(Activity from, int listId, int position) {
+        tap(from, listId, position);
+        return follow(from);
+    }
+
+    static void tap(Activity from, int listId, int position) {
         ListView list = from.findViewById(listId);
         ListAdapter adapter = list.getAdapter();
         list.performItemClick(adapter.getView(position, null, list), position, adapter.getItemId(position));
-        return follow(from);
     }
 
     static String text(Activity screen, int viewId) {

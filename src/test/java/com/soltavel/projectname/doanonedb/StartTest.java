@@ -2,6 +2,7 @@ package com.soltavel.projectname.doanonedb;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -17,7 +18,8 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowActivity;
 
 /**
- * The start job: the launcher's splash opens the main menu after 3000 ms and finishes.
+ * The start job: the launcher's splash opens the main menu after 3000 ms and finishes, unless
+ * Back left it first.
  */
 @RunWith(RobolectricTestRunner.class)
 public class StartTest {
@@ -41,5 +43,15 @@ public class StartTest {
         assertEquals("DOA", Screens.text(main, R.id.tvMenu));
         assertEquals(6, ((ListView) main.findViewById(R.id.listViewMainMenu)).getAdapter().getCount());
         assertNotNull(main.getSupportActionBar());
+    }
+
+    @Test
+    public void backDuringTheSplashOpensNothing() throws Exception {
+        SplashLogo splash = Robolectric.buildActivity(SplashLogo.class).setup().get();
+        splash.onBackPressed();
+        assertTrue(splash.isFinishing());
+        Thread.sleep(4000);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertNull(shadowOf(splash).peekNextStartedActivity());
     }
 }

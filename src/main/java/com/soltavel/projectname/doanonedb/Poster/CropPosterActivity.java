@@ -20,13 +20,14 @@ import java.util.TimerTask;
 public class CropPosterActivity extends AppCompatActivity {
 
     /**
-     * Static, so these values outlive an instance. A new instance starts its counter from where
-     * the last one stopped.
+     * The counter and page count are static, so they outlive an instance. A new instance starts
+     * its counter from where the last one stopped.
      */
-    private static ViewPager cropPager;
+    private ViewPager cropPager;
     private static int currentCropPage = 0;
     private static int CROP_NUM_PAGES = 0;
     private ArrayList<ImageModel> cropimageModelArrayList;
+    private Timer swipeTimer;
     /**
      * Page order follows this array: 15 drawables give pages 0 to 14.
      */
@@ -43,6 +44,13 @@ public class CropPosterActivity extends AppCompatActivity {
         cropimageModelArrayList = populateList();
 
         init();
+    }
+
+    @Override
+    protected void onDestroy() {
+        // Stops the auto-advance, so a closed or rotated slideshow moves no pager on.
+        swipeTimer.cancel();
+        super.onDestroy();
     }
 
     private ArrayList<ImageModel> populateList(){
@@ -91,7 +99,7 @@ public class CropPosterActivity extends AppCompatActivity {
         // TimerTask runs on the Timer's own thread. Posting to the Handler, created on the main
         // thread in init, keeps pager changes on the UI thread. The first tick comes after 5000 ms
         // and repeats every 5000 ms.
-        Timer swipeTimer = new Timer();
+        swipeTimer = new Timer();
         swipeTimer.schedule(new TimerTask() {
             @Override
             public void run() {

@@ -22,13 +22,15 @@ public class OtherPosterActivity extends AppCompatActivity {
 
     /**
      * Kept separate from CropPosterActivity's statics so the two slideshows do not share a
-     * position. Being static, they persist across instances of this activity.
+     * position. The counter and page count, being static, persist across instances of this
+     * activity.
      */
-    private static ViewPager otherCPager;
+    private ViewPager otherCPager;
     private static int otherCCurrentPage = 0;
     private static int OTHERC_NUM_PAGES = 0;
 
     private ArrayList<ImageModel> cropCimageModelArrayList;
+    private Timer swipeTimer;
     /**
      * 14 drawables, shown as pages 0 to 13 in this order.
      */
@@ -45,6 +47,13 @@ public class OtherPosterActivity extends AppCompatActivity {
 
         init();
 
+    }
+
+    @Override
+    protected void onDestroy() {
+        // Stops the auto-advance, so a closed or rotated slideshow moves no pager on.
+        swipeTimer.cancel();
+        super.onDestroy();
     }
 
     private ArrayList<ImageModel> populateList() {
@@ -92,7 +101,7 @@ public class OtherPosterActivity extends AppCompatActivity {
         };
         // Ticks off the main thread every 5000 ms after an initial 5000 ms. The Handler post moves
         // each page change onto the UI thread.
-        Timer swipeTimer = new Timer();
+        swipeTimer = new Timer();
         swipeTimer.schedule(new TimerTask() {
             @Override
             public void run() {
