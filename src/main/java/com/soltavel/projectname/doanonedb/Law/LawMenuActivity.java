@@ -51,22 +51,22 @@ public class LawMenuActivity extends AppCompatActivity {
 
         lvlm.setOnItemClickListener(new AdapterView.OnItemClickListener() {
             @Override
-            public void onItemClick(AdapterView<?> adapterView, View view, int id, long i) {
+            public void onItemClick(AdapterView<?> adapterView, View view, int position, long id) {
 
                 lmintent = new Intent(LawMenuActivity.this, LawDetailActivity.class);
-                if (id == 0){
+                if (position == 0){
                     lmintent.putExtra("LawType", "Seed");
                 }
-                else if (id == 1){
+                else if (position == 1){
                     lmintent.putExtra("LawType", "Fertilizer");
                 }
-                else if (id == 2){
+                else if (position == 2){
                     lmintent.putExtra("LawType", "Quarantine");
                 }
-                else if (id == 3){
+                else if (position == 3){
                     lmintent.putExtra("LawType", "Pesticide");
                 }
-                else if (id ==4){
+                else if (position == 4){
                     // The farmer law has its own activity, so this replaces the intent built above
                     // and sends no LawType.
                     lmintent = new Intent(LawMenuActivity.this, FarmerLawActivity.class);

@@ -48,13 +48,13 @@ public class PosterActivity extends AppCompatActivity {
 
         lvlm.setOnItemClickListener(new AdapterView.OnItemClickListener() {
             @Override
-            public void onItemClick(AdapterView<?> adapterView, View view, int id, long i) {
+            public void onItemClick(AdapterView<?> adapterView, View view, int position, long id) {
 
-                // The third parameter is the row position, which matches the lawMenuList index.
-                if (id == 0){
+                // The row position matches the lawMenuList index.
+                if (position == 0){
                     lmintent = new Intent(PosterActivity.this, CropPosterActivity.class);
                 }
-                else if (id == 1) {
+                else if (position == 1) {
                     lmintent = new Intent(PosterActivity.this, OtherPosterActivity.class);
                 }
 
