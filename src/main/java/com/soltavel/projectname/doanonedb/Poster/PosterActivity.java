@@ -22,16 +22,16 @@ import me.zalvivan.mdetect.MMTextView;
 public class PosterActivity extends AppCompatActivity {
 
     MMTextView tvMenu;
-    Intent lmintent;
-    private TextListAdapter lmtextListAdapter;
-    private ArrayList<TextListModel> lmtextListModelArrayList;
+    Intent pmintent;
+    private TextListAdapter pmtextListAdapter;
+    private ArrayList<TextListModel> pmtextListModelArrayList;
     /**
      * Index 0 opens CropPosterActivity and index 1 opens OtherPosterActivity; see onItemClick.
      */
-    private String[] lawMenuList = { "အလေ့အကျင့်ကောင်း ပိုစတာများ",
+    private String[] posterMenuList = { "အလေ့အကျင့်ကောင်း ပိုစတာများ",
             "အခြားပိုစတာများ"};
 
-    private ListView lvlm;
+    private ListView lvpm;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -41,26 +41,26 @@ public class PosterActivity extends AppCompatActivity {
         tvMenu = (MMTextView) findViewById(R.id.tvMenu);
         tvMenu.setMMText("ပိုစတာများ");
 
-        lvlm = (ListView) findViewById(R.id.listViewMainMenu);
-        lmtextListModelArrayList = populateLList();
-        lmtextListAdapter = new TextListAdapter(PosterActivity.this, lmtextListModelArrayList);
-        lvlm.setAdapter(lmtextListAdapter);
+        lvpm = (ListView) findViewById(R.id.listViewMainMenu);
+        pmtextListModelArrayList = populateLList();
+        pmtextListAdapter = new TextListAdapter(PosterActivity.this, pmtextListModelArrayList);
+        lvpm.setAdapter(pmtextListAdapter);
 
-        lvlm.setOnItemClickListener(new AdapterView.OnItemClickListener() {
+        lvpm.setOnItemClickListener(new AdapterView.OnItemClickListener() {
             @Override
             public void onItemClick(AdapterView<?> adapterView, View view, int position, long id) {
 
-                // The row position matches the lawMenuList index.
+                // The row position matches the posterMenuList index.
                 if (position == 0){
-                    lmintent = new Intent(PosterActivity.this, CropPosterActivity.class);
+                    pmintent = new Intent(PosterActivity.this, CropPosterActivity.class);
                 }
                 else if (position == 1) {
-                    lmintent = new Intent(PosterActivity.this, OtherPosterActivity.class);
+                    pmintent = new Intent(PosterActivity.this, OtherPosterActivity.class);
                 }
 
-                // lmintent is only assigned in the branches above, so every list row needs its own
+                // pmintent is only assigned in the branches above, so every list row needs its own
                 // branch.
-                startActivity(lmintent);
+                startActivity(pmintent);
             }
         });
 
@@ -72,9 +72,9 @@ public class PosterActivity extends AppCompatActivity {
     private ArrayList<TextListModel> populateLList() {
 
         ArrayList<TextListModel> list = new ArrayList<TextListModel>();
-        for (int i = 0; i < lawMenuList.length; i++) {
+        for (int i = 0; i < posterMenuList.length; i++) {
             TextListModel textListModel = new TextListModel();
-            textListModel.setName(lawMenuList[i]);
+            textListModel.setName(posterMenuList[i]);
 
             list.add(textListModel);
         }
