@@ -25,8 +25,8 @@ public class GPCropTypes extends AppCompatActivity {
      * bean, sesame and peanut. Reordering or inserting entries changes which key each row sends.
      */
     private String[] gapgpCropList = {"အစေ့ထုတ်ပြောင်းသီးနှံ","ပဲတီစိမ်း၊ မတ်ပဲ၊ ပဲလွမ်းသီးနှံ", "နှမ်းသီးနှံ", "မြေပဲသီးနှံ"};
-    private ArrayList<TextListModel> gpagptextListModelArrayList;
-    private TextListAdapter gpagptextListAdapter;
+    private ArrayList<TextListModel> gapgptextListModelArrayList;
+    private TextListAdapter gapgptextListAdapter;
     private ListView lvgapgp;
 
     MMTextView tvMenu;
@@ -43,10 +43,10 @@ public class GPCropTypes extends AppCompatActivity {
         tvMenu = (MMTextView)findViewById(R.id.tvMenu);
         tvMenu.setMMText("စိုက်ပျိုးရေးဆိုင်ရာ အလေ့အကျင့်ကောင်းများ");
         lvgapgp = (ListView) findViewById(R.id.listViewMainMenu);
-        gpagptextListModelArrayList = populateLList();
-        gpagptextListAdapter = new TextListAdapter(this, gpagptextListModelArrayList);
+        gapgptextListModelArrayList = populateLList();
+        gapgptextListAdapter = new TextListAdapter(this, gapgptextListModelArrayList);
 
-        lvgapgp.setAdapter(gpagptextListAdapter);
+        lvgapgp.setAdapter(gapgptextListAdapter);
         lvgapgp.setOnItemClickListener(new AdapterView.OnItemClickListener() {
             @Override
             public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
