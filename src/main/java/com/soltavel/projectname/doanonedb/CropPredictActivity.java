@@ -22,10 +22,10 @@ public class CropPredictActivity extends AppCompatActivity {
         MDetect.INSTANCE.init(this);
         setContentView(R.layout.activity_general);
 
-        CropPredictTitle = (MMTextView) findViewById(R.id.GeneralTitle);
+        CropPredictTitle = findViewById(R.id.GeneralTitle);
         CropPredictTitle.setMMText(getString(R.string.CropPredictTitle));
 
-        CropPredictDetail = (MMTextView) findViewById(R.id.GeneralDetail);
+        CropPredictDetail = findViewById(R.id.GeneralDetail);
         CropPredictDetail.setMMText(getString(R.string.CropPredictDetail));
     }
 }

@@ -21,10 +21,10 @@ public class CrushProductActivity extends AppCompatActivity {
         MDetect.INSTANCE.init(this);
         setContentView(R.layout.activity_general);
 
-        CrushProductTitle = (MMTextView) findViewById(R.id.GeneralTitle);
+        CrushProductTitle = findViewById(R.id.GeneralTitle);
         CrushProductTitle.setMMText(getString(R.string.CrushProductTitle));
 
-        CrushProductDetail = (MMTextView) findViewById(R.id.GeneralDetail);
+        CrushProductDetail = findViewById(R.id.GeneralDetail);
         CrushProductDetail.setMMText(getString(R.string.CrushProductDetail));
     }
 }

@@ -32,7 +32,7 @@ public class GAPMenu extends AppCompatActivity {
         MDetect.INSTANCE.init(this);
         setContentView(R.layout.activity_main);
 
-        tvMenu = (MMTextView) findViewById(R.id.tvMenu);
+        tvMenu = findViewById(R.id.tvMenu);
         tvMenu.setMMText("GAP");
 
         // Row order must match the position checks in onItemClick.
@@ -44,7 +44,7 @@ public class GAPMenu extends AppCompatActivity {
             list.add(textListModel);
         }
 
-        ListView lvgap = (ListView) findViewById(R.id.listViewMainMenu);
+        ListView lvgap = findViewById(R.id.listViewMainMenu);
         lvgap.setAdapter(new TextListAdapter(this, list));
         lvgap.setOnItemClickListener(new AdapterView.OnItemClickListener() {
             @Override

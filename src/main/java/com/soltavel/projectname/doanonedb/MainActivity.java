@@ -62,7 +62,7 @@ public class MainActivity extends AppCompatActivity {
         MDetect.INSTANCE.init(this);
         setContentView(R.layout.activity_main);
 
-        tvMenu = (MMTextView) findViewById(R.id.tvMenu);
+        tvMenu = findViewById(R.id.tvMenu);
         tvMenu.setMMText("DOA");
 
         lv = findViewById(R.id.listViewMainMenu);

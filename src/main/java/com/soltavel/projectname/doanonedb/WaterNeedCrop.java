@@ -127,12 +127,12 @@ public class WaterNeedCrop extends AppCompatActivity {
         // The cast drops any fraction, e.g. 8 × 1.33 = 10.64 becomes 10 px.
         int pad = (int) px;
         // get layout component
-        tablewn = (TableLayout) findViewById(R.id.wntable);
+        tablewn = findViewById(R.id.wntable);
         // The five columns share the full table width instead of sizing to their text.
         tablewn.setStretchAllColumns(true);
-        textViewwn = (MMTextView) findViewById(R.id.textViewWaterNeed);
+        textViewwn = findViewById(R.id.textViewWaterNeed);
         textViewwn.setPadding(pad, pad, pad, pad);
-        tvWaterNeedTitle = (MMTextView) findViewById(R.id.tvWaterNeedTitle);
+        tvWaterNeedTitle = findViewById(R.id.tvWaterNeedTitle);
 
         //receive the selected crop from the calling activity
         intentCropType = getIntent();

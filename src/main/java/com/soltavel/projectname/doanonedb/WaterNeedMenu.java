@@ -51,7 +51,7 @@ public class WaterNeedMenu extends AppCompatActivity {
         MDetect.INSTANCE.init(this);
         setContentView(R.layout.activity_water_need);
 
-        tvWaterNeedMenu = (MMTextView) findViewById(R.id.tvWaterNeedMenu);
+        tvWaterNeedMenu = findViewById(R.id.tvWaterNeedMenu);
         tvWaterNeedMenu.setMMText("\u1006\u100a\u103a\u101b\u1031\u101e\u1031\u102c\u1000\u103a\u1014\u103e\u1004\u103a\u1037\u1019\u103c\u1005\u103a\u101b\u1031\u1010\u1004\u103a\u1012\u1031\u101e\u1019\u103b\u102c\u1038\u1010\u103d\u1004\u103a \u101e\u102e\u1038\u1014\u103e\u1036\u1021\u101c\u102d\u102f\u1000\u103a\u101b\u1031\u101c\u102d\u102f\u1021\u1015\u103a\u1001\u103b\u1000\u103a");
 
         lvwnm = findViewById(R.id.listViewBugDisease);

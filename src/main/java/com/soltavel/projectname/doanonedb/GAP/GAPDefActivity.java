@@ -26,10 +26,10 @@ public class GAPDefActivity extends AppCompatActivity {
         MDetect.INSTANCE.init(this);
         setContentView(R.layout.activity_general);
 
-        GAPDefTitle = (MMTextView) findViewById(R.id.GeneralTitle);
+        GAPDefTitle = findViewById(R.id.GeneralTitle);
         GAPDefTitle.setMMText(getString(R.string.GAPDefTitle));
 
-        GAPDefDetail = (MMTextView) findViewById(R.id.GeneralDetail);
+        GAPDefDetail = findViewById(R.id.GeneralDetail);
         GAPDefDetail.setMMText(getString(R.string.GAPDefDetail));
     }
 }

@@ -37,7 +37,7 @@ public class GPBDMenu extends AppCompatActivity {
         // below can render the Myanmar text.
         MDetect.INSTANCE.init(GPBDMenu.this);
         setContentView(R.layout.activity_gpbdmenu);
-        tvGPBDMenu = (MMTextView) findViewById(R.id.tvgpbdmenu);
+        tvGPBDMenu = findViewById(R.id.tvgpbdmenu);
         strBDMCropType = getIntent().getStringExtra("CropType");
         // Each recognised crop type sets both the heading and the string array, and the list is
         // built from that array below. A new crop type needs both.
@@ -61,7 +61,7 @@ public class GPBDMenu extends AppCompatActivity {
             tvGPBDMenu.setMMText("\u1015\u102d\u102f\u1038\u1019\u103d\u103e\u102c\u1038\u1014\u103e\u1004\u103a\u1037 \u101b\u1031\u102c\u1002\u102b(\u1019\u103c\u1031\u1015\u1032\u101e\u102e\u1038\u1014\u103e\u1036)");
             bdCropTypeMenuList = getResources().getStringArray(R.array.peanutBug_array);
         }
-        lvbdm = (ListView) findViewById(R.id.listViewBugDisease);
+        lvbdm = findViewById(R.id.listViewBugDisease);
         bdmtextListModelArrayList = populateLList();
         bdmtextListAdapter = new TextListAdapter(this, bdmtextListModelArrayList);
         lvbdm.setAdapter(bdmtextListAdapter);

@@ -51,17 +51,17 @@ public class GPBugDisease extends AppCompatActivity {
         int dpAsPixels = (int) (margin*scale);
 
 
-        txtBDItsTitle =(MMTextView)findViewById(R.id.txtBDItsTitle);
-        txtBDItsName=(MMTextView)findViewById(R.id.txtBDItsName);
+        txtBDItsTitle =findViewById(R.id.txtBDItsTitle);
+        txtBDItsName=findViewById(R.id.txtBDItsName);
 
-        txtBugOrDiseTitle=(MMTextView)findViewById(R.id.txtBugOrDiseTitle);
-        txtBugOrDise=(MMTextView)findViewById(R.id.txtBugOrDise);
+        txtBugOrDiseTitle=findViewById(R.id.txtBugOrDiseTitle);
+        txtBugOrDise=findViewById(R.id.txtBugOrDise);
         // Only this view gets the computed padding; the other text views keep the padding set in
         // the layout.
         txtBugOrDise.setPadding(dpAsPixels,dpAsPixels,dpAsPixels,dpAsPixels);
-        txtChar =(MMTextView)findViewById(R.id.txtPyaungCharacter);
-        txtFalls =(MMTextView)findViewById(R.id.txtPyaungFalls);
-        txtProtect =(MMTextView)findViewById(R.id.txtProtect);
+        txtChar =findViewById(R.id.txtPyaungCharacter);
+        txtFalls =findViewById(R.id.txtPyaungFalls);
+        txtProtect =findViewById(R.id.txtProtect);
 
         // A crop type matching no case sets nothing. Every view then keeps its layout text.
         switch (strCropType){

@@ -40,9 +40,9 @@ public class GPCropTypes extends AppCompatActivity {
         // that screen.
         setContentView(R.layout.activity_main);
 
-        tvMenu = (MMTextView)findViewById(R.id.tvMenu);
+        tvMenu = findViewById(R.id.tvMenu);
         tvMenu.setMMText("စိုက်ပျိုးရေးဆိုင်ရာ အလေ့အကျင့်ကောင်းများ");
-        lvgapgp = (ListView) findViewById(R.id.listViewMainMenu);
+        lvgapgp = findViewById(R.id.listViewMainMenu);
         gapgptextListModelArrayList = populateLList();
         gapgptextListAdapter = new TextListAdapter(this, gapgptextListModelArrayList);
 

@@ -17,7 +17,7 @@ public class ZoomImageViewActivity extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_zoom_image_view);
 
-        ziv = (ImageView) findViewById(R.id.photo_view);
+        ziv = findViewById(R.id.photo_view);
         // The extra goes straight to setImageResource, so senders must put a drawable resource id
         // under "SIposition".
         int imagePosition = getIntent().getIntExtra("SIposition",0);

@@ -25,17 +25,17 @@ public class FarmerLawActivity extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_farmer_law);
 
-        FarmerLawMainTitle = (MMTextView) findViewById(R.id.FarmerLawDetailidMainTitle);
-        FarmerLawDetail1 = (MMTextView) findViewById(R.id.FarmerLawDetailid1);
-        FarmerLawDetail2 = (MMTextView) findViewById(R.id.FarmerLawDetailid2);
-        FarmerLawDetail3 = (MMTextView) findViewById(R.id.FarmerLawDetailid3);
-        FarmerLawDetail4 = (MMTextView) findViewById(R.id.FarmerLawDetailid4);
-        FarmerLawDetail5 = (MMTextView) findViewById(R.id.FarmerLawDetailid5);
-        FarmerLawDetail6 = (MMTextView) findViewById(R.id.FarmerLawDetailid6);
-        FarmerLawDetail7 = (MMTextView) findViewById(R.id.FarmerLawDetailid7);
-        FarmerLawDetail8 = (MMTextView) findViewById(R.id.FarmerLawDetailid8);
-        FarmerLawDetail9 = (MMTextView) findViewById(R.id.FarmerLawDetailid9);
-        FarmerLawDetail10 = (MMTextView) findViewById(R.id.FarmerLawDetailid10);
+        FarmerLawMainTitle = findViewById(R.id.FarmerLawDetailidMainTitle);
+        FarmerLawDetail1 = findViewById(R.id.FarmerLawDetailid1);
+        FarmerLawDetail2 = findViewById(R.id.FarmerLawDetailid2);
+        FarmerLawDetail3 = findViewById(R.id.FarmerLawDetailid3);
+        FarmerLawDetail4 = findViewById(R.id.FarmerLawDetailid4);
+        FarmerLawDetail5 = findViewById(R.id.FarmerLawDetailid5);
+        FarmerLawDetail6 = findViewById(R.id.FarmerLawDetailid6);
+        FarmerLawDetail7 = findViewById(R.id.FarmerLawDetailid7);
+        FarmerLawDetail8 = findViewById(R.id.FarmerLawDetailid8);
+        FarmerLawDetail9 = findViewById(R.id.FarmerLawDetailid9);
+        FarmerLawDetail10 = findViewById(R.id.FarmerLawDetailid10);
 
         // The title comes from FarmerMainTitle, not a FarmerLaw-prefixed resource, unlike the ten
         // detail strings.

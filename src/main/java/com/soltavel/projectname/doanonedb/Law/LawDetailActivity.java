@@ -27,14 +27,14 @@ public class LawDetailActivity extends AppCompatActivity {
 
         // Set up before any setMMText call below so the MMTextViews can render the Myanmar text.
         MDetect.INSTANCE.init(this);
-        LawMainTitle = (MMTextView) findViewById(R.id.LawDetailidMainTitle);
-        divider = (View) findViewById(R.id.divider0);
-        LawDetail1 = (MMTextView) findViewById(R.id.LawDetailid1);
-        LawDetail2 = (MMTextView) findViewById(R.id.LawDetailid2);
-        LawDetail3 = (MMTextView) findViewById(R.id.LawDetailid3);
-        LawDetail4 = (MMTextView) findViewById(R.id.LawDetailid4);
-        LawDetail5 = (MMTextView) findViewById(R.id.LawDetailid5);
-        LawDetail6 = (MMTextView) findViewById(R.id.LawDetailid6);
+        LawMainTitle = findViewById(R.id.LawDetailidMainTitle);
+        divider = findViewById(R.id.divider0);
+        LawDetail1 = findViewById(R.id.LawDetailid1);
+        LawDetail2 = findViewById(R.id.LawDetailid2);
+        LawDetail3 = findViewById(R.id.LawDetailid3);
+        LawDetail4 = findViewById(R.id.LawDetailid4);
+        LawDetail5 = findViewById(R.id.LawDetailid5);
+        LawDetail6 = findViewById(R.id.LawDetailid6);
 
 
         itnLawType = getIntent();

@@ -40,11 +40,11 @@ public class LawMenuActivity extends AppCompatActivity {
         MDetect.INSTANCE.init(this);
         setContentView(R.layout.activity_main);
 
-        tvMenu = (MMTextView) findViewById(R.id.tvMenu);
+        tvMenu = findViewById(R.id.tvMenu);
         tvMenu.setMMText("ဥပဒေ");
 
         ListView lvlm;
-        lvlm = (ListView) findViewById(R.id.listViewMainMenu);
+        lvlm = findViewById(R.id.listViewMainMenu);
         ArrayList<TextListModel> lmtextListModelArrayList = populateLList();
         TextListAdapter lmtextListAdapter = new TextListAdapter(this, lmtextListModelArrayList);
         lvlm.setAdapter(lmtextListAdapter);

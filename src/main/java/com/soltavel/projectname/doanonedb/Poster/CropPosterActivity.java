@@ -68,11 +68,10 @@ public class CropPosterActivity extends AppCompatActivity {
 
 
     private void init() {
-        cropPager = (ViewPager) findViewById(R.id.pager);
+        cropPager = findViewById(R.id.pager);
         cropPager.setAdapter(new SlidingImage_Adapter(CropPosterActivity.this,cropimageModelArrayList));
 
-        CirclePageIndicator crop_indicator = (CirclePageIndicator)
-                findViewById(R.id.indicator);
+        CirclePageIndicator crop_indicator = findViewById(R.id.indicator);
 
         crop_indicator.setViewPager(cropPager);
 

@@ -71,11 +71,10 @@ public class OtherPosterActivity extends AppCompatActivity {
 
 
     private void init() {
-        otherCPager = (ViewPager) findViewById(R.id.oppager);
+        otherCPager = findViewById(R.id.oppager);
         otherCPager.setAdapter(new SlidingImage_Adapter(OtherPosterActivity.this,cropCimageModelArrayList));
 
-        CirclePageIndicator indicator = (CirclePageIndicator)
-                findViewById(R.id.opindicator);
+        CirclePageIndicator indicator = findViewById(R.id.opindicator);
 
         indicator.setViewPager(otherCPager);
 

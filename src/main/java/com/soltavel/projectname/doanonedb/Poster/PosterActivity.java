@@ -38,10 +38,10 @@ public class PosterActivity extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_main);
 
-        tvMenu = (MMTextView) findViewById(R.id.tvMenu);
+        tvMenu = findViewById(R.id.tvMenu);
         tvMenu.setMMText("ပိုစတာများ");
 
-        lvpm = (ListView) findViewById(R.id.listViewMainMenu);
+        lvpm = findViewById(R.id.listViewMainMenu);
         pmtextListModelArrayList = populateLList();
         pmtextListAdapter = new TextListAdapter(PosterActivity.this, pmtextListModelArrayList);
         lvpm.setAdapter(pmtextListAdapter);
