@@ -204,21 +204,16 @@ public class WaterNeedCrop extends AppCompatActivity {
         for (int i = 0; i < alistname.length; i++) {
             // One row per pass: i is the index of the row's first cell.
             rowwn = new TableRow(this);
-            String coloneloop = alistname[i];
             tvwn1 = new MMTextView(this);
-            tvwn1.setMMText(coloneloop);
-            String coltwoloop = alistname[i + 1];
+            tvwn1.setMMText(alistname[i]);
             tvwn2 = new MMTextView(this);
-            tvwn2.setMMText(coltwoloop);
-            String colthreeloop = alistname[i + 2];
+            tvwn2.setMMText(alistname[i + 1]);
             tvwn3 = new MMTextView(this);
-            tvwn3.setMMText(colthreeloop);
-            String colfourloop = alistname[i + 3];
+            tvwn3.setMMText(alistname[i + 2]);
             tvwn4 = new MMTextView(this);
-            tvwn4.setMMText(colfourloop);
-            String colfiveloop = alistname[i + 4];
+            tvwn4.setMMText(alistname[i + 3]);
             tvwn5 = new MMTextView(this);
-            tvwn5.setMMText(colfiveloop);
+            tvwn5.setMMText(alistname[i + 4]);
             // Together with the loop's i++, this moves i on by five. Until the next pass, i holds
             // the row's last index (4, 9, 14, …).
             i = i + 4;
