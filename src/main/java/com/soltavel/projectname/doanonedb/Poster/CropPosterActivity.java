@@ -40,7 +40,6 @@ public class CropPosterActivity extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_crop_poster);
 
-        cropimageModelArrayList = new ArrayList<>();
         cropimageModelArrayList = populateList();
 
         init();

@@ -42,7 +42,6 @@ public class OtherPosterActivity extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_other_poster);
 
-        cropCimageModelArrayList = new ArrayList<>();
         cropCimageModelArrayList = populateList();
 
         init();
