@@ -24,7 +24,7 @@ public class WaterNeedCrop extends AppCompatActivity {
     String strWaterNeedCrop;
     Context context;
     Intent intentCropType;
-    String [] alistname;
+    String [] cropCells;
     MMTextView tvwn1, tvwn2, tvwn3, tvwn4, tvwn5, tvWaterNeedTitle;
     /**
      * Each crop array is flat, five cells per row: the first five are the header, the last five
@@ -107,7 +107,7 @@ public class WaterNeedCrop extends AppCompatActivity {
 
 
     /**
-     * The extra must be non-null and match one of the labels below exactly. Otherwise alistname
+     * The extra must be non-null and match one of the labels below exactly. Otherwise cropCells
      * stays null and the row loop throws.
      */
     @Override
@@ -146,8 +146,8 @@ public class WaterNeedCrop extends AppCompatActivity {
             textViewwn.setVisibility(View.VISIBLE);
             // Clears the table so only the rows built below are shown.
             tablewn.removeAllViews();
-            // alistname refers to the field array itself; the loop only reads it.
-            alistname = rainRice;
+            // cropCells refers to the field array itself; the loop only reads it.
+            cropCells = rainRice;
 
 
         } else if (strWaterNeedCrop.equals("နွေစပါး")) {
@@ -155,65 +155,65 @@ public class WaterNeedCrop extends AppCompatActivity {
             textViewwn.setMMText(getString(R.string.summerriceWaterNeeded));
             textViewwn.setVisibility(View.VISIBLE);
             tablewn.removeAllViews();
-            alistname = summerRice;
+            cropCells = summerRice;
 
         } else if (strWaterNeedCrop.equals("မြေပဲ (ရေသွင်းမြေပဲ)")) {
             tvWaterNeedTitle.setMMText("မြေပဲ (ရေသွင်းမြေပဲ)");
             textViewwn.setVisibility(View.GONE);
             tablewn.removeAllViews();
-            alistname = peanut;
+            cropCells = peanut;
 
         } else if (strWaterNeedCrop.equals("နွေနှမ်း (ရေသွင်းနှမ်း)")) {
             tvWaterNeedTitle.setMMText("နွေနှမ်း (ရေသွင်းနှမ်း)");
             textViewwn.setVisibility(View.GONE);
             tablewn.removeAllViews();
-            alistname = sesame;
+            cropCells = sesame;
 
         } else if (strWaterNeedCrop.equals("ရေသွင်းနေကြာ")) {
             tvWaterNeedTitle.setMMText("ရေသွင်းနေကြာ");
             textViewwn.setVisibility(View.GONE);
             tablewn.removeAllViews();
-            alistname = sunFlower;
+            cropCells = sunFlower;
 
         } else if (strWaterNeedCrop.equals("ပဲတီစိမ်း (ရေသွင်းပဲတီစိမ်း)")) {
             tvWaterNeedTitle.setMMText("ပဲတီစိမ်း (ရေသွင်းပဲတီစိမ်း)");
             textViewwn.setVisibility(View.GONE);
             tablewn.removeAllViews();
-            alistname = greenBean;
+            cropCells = greenBean;
 
         } else if (strWaterNeedCrop.equals("မိုးကြိုချည်မျှင်ရှည်ဝါ")) {
             tvWaterNeedTitle.setMMText("မိုးကြိုချည်မျှင်ရှည်ဝါ");
             textViewwn.setVisibility(View.GONE);
             tablewn.removeAllViews();
-            alistname = beforeRainCotton;
+            cropCells = beforeRainCotton;
 
         } else if (strWaterNeedCrop.equals("မိုးနှောင်းချည်မျှင်ရှည်ဝါ")) {
             tvWaterNeedTitle.setMMText("မိုးနှောင်းချည်မျှင်ရှည်ဝါ");
             textViewwn.setVisibility(View.GONE);
             tablewn.removeAllViews();
-            alistname = afterRainCotton;
+            cropCells = afterRainCotton;
         } else if (strWaterNeedCrop.equals("ကြံ")) {
             tvWaterNeedTitle.setMMText("ကြံ");
             textViewwn.setVisibility(View.GONE);
             tablewn.removeAllViews();
-            alistname = sugarCane;
+            cropCells = sugarCane;
         }
 
 
         //create one table row for every five entries
-        for (int i = 0; i < alistname.length; i++) {
+        for (int i = 0; i < cropCells.length; i++) {
             // One row per pass: i is the index of the row's first cell.
             rowwn = new TableRow(this);
             tvwn1 = new MMTextView(this);
-            tvwn1.setMMText(alistname[i]);
+            tvwn1.setMMText(cropCells[i]);
             tvwn2 = new MMTextView(this);
-            tvwn2.setMMText(alistname[i + 1]);
+            tvwn2.setMMText(cropCells[i + 1]);
             tvwn3 = new MMTextView(this);
-            tvwn3.setMMText(alistname[i + 2]);
+            tvwn3.setMMText(cropCells[i + 2]);
             tvwn4 = new MMTextView(this);
-            tvwn4.setMMText(alistname[i + 3]);
+            tvwn4.setMMText(cropCells[i + 3]);
             tvwn5 = new MMTextView(this);
-            tvwn5.setMMText(alistname[i + 4]);
+            tvwn5.setMMText(cropCells[i + 4]);
             // Together with the loop's i++, this moves i on by five. Until the next pass, i holds
             // the row's last index (4, 9, 14, …).
             i = i + 4;
