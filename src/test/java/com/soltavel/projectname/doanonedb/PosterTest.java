@@ -21,7 +21,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 
 /**
- * The poster jobs: main row 5, then a slideshow that moves on by itself, also once rotated, and a
+ * Main row 5, the posters: a slideshow that moves on by itself, also once rotated, and a
  * tapped poster zoomed.
  */
 @RunWith(RobolectricTestRunner.class)

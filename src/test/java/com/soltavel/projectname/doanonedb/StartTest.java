@@ -18,8 +18,8 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowActivity;
 
 /**
- * The start job: the launcher's splash opens the main menu after 3000 ms and finishes, unless
- * Back left it first.
+ * The launcher's splash opens the main menu after 3000 ms and finishes, unless Back left it
+ * first.
  */
 @RunWith(RobolectricTestRunner.class)
 public class StartTest {
